@@ -1,0 +1,228 @@
+package com.study.adulttest.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.study.adulttest.R;
+import com.study.adulttest.adapter.MockTestQuestionAdapter;
+import com.study.adulttest.base.BaseMvpActivity;
+import com.study.adulttest.bean.GetExerciseTopicListBean;
+import com.study.adulttest.bean.WxPayMessageBean;
+import com.study.adulttest.constant.ConstIntent;
+import com.study.adulttest.constant.ConstType;
+import com.study.adulttest.response.GetExerciseTopListResponse;
+import com.study.adulttest.ui.activity.contract.TrueQuestionMockTestContract;
+import com.study.adulttest.ui.activity.presenter.TrueQuestionMockTestPresenter;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows the mock test papers in one vertical list. Tapping an item opens
+ * TrueQuetionPracticeActivity for that item's id.
+ */
+public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTestPresenter> implements TrueQuestionMockTestContract.View {
+
+    /**
+     * mCurAction holds one of these two values so each callback stops the matching SmartRefresh
+     * indicator, refresh or load more.
+     */
+    private static int ACTION_REFRESH = 0;
+    private static int ACTION_LOADMORE = 1;
+    RecyclerView rv_yoga;
+    TextView tv_title;
+    public SmartRefreshLayout mSmartRefresh;
+    private int mCurPage = 1;
+    private int mCurAction = ACTION_REFRESH;
+    private MockTestQuestionAdapter  trueQustionTestAdapter;
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_true_question_test;
+    }
+
+    @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void initViewAndData() {
+        requestTrueQuestionMockTesteData(false);
+        tv_title.setText("模拟试题");
+        initAdapter();
+
+    }
+
+    @Override
+    protected void onRestart() {
+        // Reloads the full list every time the activity comes back after being stopped.
+        requestTrueQuestionMockTesteData(false);
+        super.onRestart();
+    }
+
+
+    private void initAdapter() {
+        trueQustionTestAdapter  = new MockTestQuestionAdapter();
+
+        // This manager never turns off vertical scrolling.
+        final LinearLayoutManager manager = new LinearLayoutManager(MockTestQuestionActivity.this) {
+            @Override
+            public boolean canScrollVertically() {
+                return true;
+            }
+        };
+        rv_yoga.setLayoutManager(manager);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+
+        //样式点击事件
+        trueQustionTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                // position indexes the adapter's current data, so the id comes from what is on
+                // screen now.
+                String id = trueQustionTestAdapter.getData().get(position).getId();
+                Intent intent = new Intent(MockTestQuestionActivity.this, TrueQuetionPracticeActivity.class);
+                // The type goes out as the string "2", not as an int.
+                intent.putExtra(ConstIntent.type,"2");
+                intent.putExtra(ConstIntent.id,id);
+                intent.putExtra("title", "模拟试题");
+                startActivity(intent);
+            }
+        });
+
+        rv_yoga.setAdapter(trueQustionTestAdapter);
+        mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                // A pull-to-refresh starts again from page 1.
+                mCurPage = 1;
+                mCurAction = ACTION_REFRESH;
+                requestResourceExit(false,"47");
+            }
+
+        });
+        mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshlayout) {
+                mCurAction = ACTION_LOADMORE;
+                requestResourceExit(true,"47");
+
+            }
+        });
+    }
+
+    // Empty: refresh and load more send no request.
+    private void requestResourceExit(boolean isLoadMore,String courseNodeResId) {
+    }
+
+    /**
+     * Loads from initViewAndData and onRestart leave mCurAction as it is. They are handled as the
+     * last gesture set, which is ACTION_REFRESH until a load more happens. On failure only the
+     * indicator stops and the list stays as it was.
+     */
+    @Override
+    public void httpGetExerciseTopListCallback(GetExerciseTopListResponse response) {
+        if (response.isSuccess()){
+
+            if (mCurAction == ACTION_REFRESH) {
+                mSmartRefresh.finishRefresh();
+                trueQustionTestAdapter.setNewData(response.getList());
+            } else if (mCurAction == ACTION_LOADMORE) {
+                mSmartRefresh.finishLoadMore();
+                // The new page is appended to the adapter's own list, and that same list is passed
+                // back in.
+                List<GetExerciseTopListResponse.ListBean> data = trueQustionTestAdapter.getData();
+                data.addAll(response.getList());
+                trueQustionTestAdapter.setNewData(data);
+                // The page only moves forward after a load more that succeeded.
+                mCurPage++;
+            }
+        }else{
+
+            if (mCurAction == ACTION_REFRESH) {
+                mSmartRefresh.finishRefresh();
+            } else if (mCurAction == ACTION_LOADMORE) {
+                mSmartRefresh.finishLoadMore();
+            }
+        }
+    }
+
+    private void requestTrueQuestionMockTesteData(boolean isLoadMore) {
+        GetExerciseTopicListBean getGetCourseNodeListBean = new GetExerciseTopicListBean();
+        GetExerciseTopicListBean.ParamBean param = new GetExerciseTopicListBean.ParamBean();
+
+        // With page 0 and a size of 1000, one request returns up to 1000 items. mCurPage is not
+        // used here.
+        getGetCourseNodeListBean.setPageSize(1000);
+        param.setType(ConstType.Test_Question_Practice);
+        getGetCourseNodeListBean.setPageNum(0);
+        getGetCourseNodeListBean.setParam(param);
+        mPresenter.getExerciseTopList(getGetCourseNodeListBean);
+
+    }
+
+
+    /**
+     * Only iv_back is handled. The binding class attaches this method to that view.
+     */
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.iv_back:
+                onBackPressed();
+                break;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(WxPayMessageBean message) {
+        boolean wxPay = message.isWxPay();
+
+    }
+
+
+    /**
+     * The layout is inflated with no parent, so its root layout params are not taken from a
+     * container. Each call puts a new dialog in alertDialog.
+     */
+    public void dialogShow() {
+        View dialogView = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_common, null);
+        alertDialog = new AlertDialog.Builder(MockTestQuestionActivity.this, R.style.loading_dialog_style).setView(dialogView).create();
+        alertDialog.show();
+    }
+
+    /**
+     * Any HTTP error is treated like a failed response: the pending indicator stops and the data
+     * stays.
+     */
+    @Override
+    public void httpError(String errorMsg) {
+        if (mCurAction == ACTION_REFRESH) {
+            mSmartRefresh.finishRefresh();
+        } else if (mCurAction == ACTION_LOADMORE) {
+            mSmartRefresh.finishLoadMore();
+        }
+    }
+
+}
