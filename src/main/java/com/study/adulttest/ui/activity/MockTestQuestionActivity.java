@@ -103,7 +103,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
                 // position indexes the adapter's current data, so the id comes from what is on
                 // screen now.
                 String id = trueQustionTestAdapter.getData().get(position).getId();
-                Intent intent = new Intent(MockTestQuestionActivity.this, TrueQuetionPracticeActivity.class);
+                Intent intent = new Intent(MockTestQuestionActivity.this, TrueQuestionMockTestActivity.class);
                 // The type goes out as the string "2", not as an int.
                 intent.putExtra(ConstIntent.type,"2");
                 intent.putExtra(ConstIntent.id,id);

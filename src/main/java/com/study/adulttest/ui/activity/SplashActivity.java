@@ -65,6 +65,7 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
     @Override
     protected void initViewAndData() {
         mContext = this;
+        mSplashContainer = findViewById(R.id.splash_container);
         initData();
     }
 

@@ -131,6 +131,7 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
     @Override
     protected void initViewAndData() {
         mSmartRefresh = (SmartRefreshLayout) mRootView.findViewById(R.id.smartRefresh);
+        mSubjectOfATalk = (SubjectOfATalk) mRootView.findViewById(R.id.subject_of_a_talk);
         mContext = getBindingActivity();
         mAppContext = getApplicationContext();
         alertDialog = new AlertDialog.Builder(mContext);

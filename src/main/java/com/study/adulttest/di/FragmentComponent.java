@@ -1,0 +1,21 @@
+package com.study.adulttest.di;
+
+import com.study.adulttest.ui.fragment.CourseFragment;
+
+import dagger.Component;
+
+/**
+ * Injects the presenters of the fragments.
+ */
+@Component
+public interface FragmentComponent {
+    void inject(CourseFragment fragment);
+
+    // course
+
+    // home
+
+    // discover
+
+    // mine
+}
