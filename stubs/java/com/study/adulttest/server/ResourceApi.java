@@ -1,6 +1,6 @@
 /*
  * Part of the server stand-in (see ServerStandIn): the app config, resources by type and page, a
- * resource by id with its lessons, collect state.
+ * resource by id with its lessons, collect state, study records.
  */
 package com.study.adulttest.server;
 
@@ -75,6 +75,37 @@ class ResourceApi {
                 }
             }
             return ServerStandIn.ok(ServerStandIn.page(collected, request));
+        });
+
+        server.route("collect/delete", request -> {
+            for (Object id : request.getJSONArray("ids")) {
+                JSONObject item = ServerStandIn.byId(resources, (String) id);
+                if (item != null) {
+                    item.put("star", 2);
+                }
+            }
+            return ServerStandIn.ok();
+        });
+
+        // A study record is the id of a course whose lesson was played; the newest comes first,
+        // each course once.
+        JSONArray records = data.getJSONArray("records");
+        server.route("record/add", request -> {
+            JSONObject item = ServerStandIn.byId(resources, request.getString("id"));
+            if (item == null) {
+                return ServerStandIn.fail(404, "unknown id");
+            }
+            records.remove(item.getString("id"));
+            records.add(0, item.getString("id"));
+            return ServerStandIn.ok();
+        });
+
+        server.route("record/list", request -> {
+            JSONArray list = new JSONArray();
+            for (Object id : records) {
+                list.add(ServerStandIn.byId(resources, (String) id));
+            }
+            return ServerStandIn.ok(ServerStandIn.page(list, request));
         });
     }
 }
