@@ -19,6 +19,11 @@ public interface ActivityComponent {
     // home
 
     // practice
+    void inject(com.study.adulttest.ui.activity.TrueQuestionMockTestActivity activity);
+
+    void inject(com.study.adulttest.ui.activity.CompletionTestActivity activity);
+
+    void inject(com.study.adulttest.ui.activity.ErrorBookActivity activity);
 
     // discover
 

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Shows the mock test papers in one vertical list. Tapping an item opens
- * TrueQuetionPracticeActivity for that item's id.
+ * TrueQuestionMockTestActivity for that item's id.
  */
 public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTestPresenter> implements TrueQuestionMockTestContract.View {
 
@@ -77,7 +77,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
 
     @Override
     protected void onRestart() {
-        // Reloads the full list every time the activity comes back after being stopped.
+        // Reloads the first page every time the activity comes back after being stopped.
         requestTrueQuestionMockTesteData(false);
         super.onRestart();
     }
@@ -116,8 +116,6 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
         mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // A pull-to-refresh starts again from page 1.
-                mCurPage = 1;
                 mCurAction = ACTION_REFRESH;
                 requestResourceExit(false,"47");
             }
@@ -133,14 +131,13 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
         });
     }
 
-    // Empty: refresh and load more send no request.
     private void requestResourceExit(boolean isLoadMore,String courseNodeResId) {
+        requestTrueQuestionMockTesteData(isLoadMore);
     }
 
     /**
-     * Loads from initViewAndData and onRestart leave mCurAction as it is. They are handled as the
-     * last gesture set, which is ACTION_REFRESH until a load more happens. On failure only the
-     * indicator stops and the list stays as it was.
+     * Each request sets mCurAction: page 1 replaces the list, a next page is appended. On failure
+     * only the indicator stops and the list stays as it was.
      */
     @Override
     public void httpGetExerciseTopListCallback(GetExerciseTopListResponse response) {
@@ -149,6 +146,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
             if (mCurAction == ACTION_REFRESH) {
                 mSmartRefresh.finishRefresh();
                 trueQustionTestAdapter.setNewData(response.getList());
+                mCurPage = 1;
             } else if (mCurAction == ACTION_LOADMORE) {
                 mSmartRefresh.finishLoadMore();
                 // The new page is appended to the adapter's own list, and that same list is passed
@@ -156,8 +154,8 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
                 List<GetExerciseTopListResponse.ListBean> data = trueQustionTestAdapter.getData();
                 data.addAll(response.getList());
                 trueQustionTestAdapter.setNewData(data);
-                // The page only moves forward after a load more that succeeded.
-                mCurPage++;
+                // The page only moves forward after a load more that brought papers.
+                if (!response.getList().isEmpty()) mCurPage++;
             }
         }else{
 
@@ -173,11 +171,11 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
         GetExerciseTopicListBean getGetCourseNodeListBean = new GetExerciseTopicListBean();
         GetExerciseTopicListBean.ParamBean param = new GetExerciseTopicListBean.ParamBean();
 
-        // With page 0 and a size of 1000, one request returns up to 1000 items. mCurPage is not
-        // used here.
-        getGetCourseNodeListBean.setPageSize(1000);
+        // Page 1 of 10 papers, or the page after mCurPage on a load more.
+        mCurAction = isLoadMore ? ACTION_LOADMORE : ACTION_REFRESH;
+        getGetCourseNodeListBean.setPageSize(10);
         param.setType(ConstType.Test_Question_Practice);
-        getGetCourseNodeListBean.setPageNum(0);
+        getGetCourseNodeListBean.setPageNum(isLoadMore ? mCurPage + 1 : 1);
         getGetCourseNodeListBean.setParam(param);
         mPresenter.getExerciseTopList(getGetCourseNodeListBean);
 
