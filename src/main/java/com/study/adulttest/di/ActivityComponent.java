@@ -21,6 +21,9 @@ public interface ActivityComponent {
     // practice
 
     // discover
+    void inject(com.study.adulttest.ui.activity.DiscoverListActivity activity);
+
+    void inject(com.study.adulttest.ui.activity.TiktokVideoActivity activity);
 
     // mine
 }

@@ -16,6 +16,7 @@ public interface FragmentComponent {
     // home
 
     // discover
+    void inject(com.study.adulttest.ui.fragment.SelfDrivingTourFragment fragment);
 
     // mine
 }
