@@ -26,6 +26,9 @@ public interface ActivityComponent {
     void inject(com.study.adulttest.ui.activity.ErrorBookActivity activity);
 
     // discover
+    void inject(com.study.adulttest.ui.activity.DiscoverListActivity activity);
+
+    void inject(com.study.adulttest.ui.activity.TiktokVideoActivity activity);
 
     // mine
 }
