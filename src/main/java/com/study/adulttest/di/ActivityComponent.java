@@ -23,4 +23,9 @@ public interface ActivityComponent {
     // discover
 
     // mine
+    void inject(com.study.adulttest.ui.activity.LoginActivity activity);
+
+    void inject(com.study.adulttest.ui.activity.StudyRecordActivity activity);
+
+    void inject(com.study.adulttest.ui.activity.HelpFeedbackActivity activity);
 }

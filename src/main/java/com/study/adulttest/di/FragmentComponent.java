@@ -18,4 +18,5 @@ public interface FragmentComponent {
     // discover
 
     // mine
+    void inject(com.study.adulttest.ui.fragment.MineFragment fragment);
 }

@@ -1,13 +1,13 @@
 package com.study.adulttest.ui.activity;
 
-import android.view.View;
-
 import android.support.v7.widget.AppCompatImageView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.study.adulttest.R;
 import com.study.adulttest.base.BaseMvpActivity;
+import com.study.adulttest.utils.MySharedPreferences;
 
 public class ContentActivity extends BaseMvpActivity {
     EditText et_Content;
@@ -21,11 +21,18 @@ public class ContentActivity extends BaseMvpActivity {
 
     @Override
     protected void initViewAndData() {
+        et_Content.setText((String) new MySharedPreferences(this, "Shared").getValue("userName", ""));
     }
 
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.iv_back || view.getId() == R.id.ll_back || view.getId() == R.id.tv_back) {
-            finish();
+        if (view.getId() == R.id.iv_save) {
+            String name = et_Content.getText().toString().trim();
+            if (name.isEmpty()) {
+                show_Toast("请输入昵称");
+                return;
+            }
+            new MySharedPreferences(this, "Shared").putValue("userName", name);
         }
+        finish();
     }
 }
