@@ -31,4 +31,9 @@ public interface ActivityComponent {
     void inject(com.study.adulttest.ui.activity.TiktokVideoActivity activity);
 
     // mine
+    void inject(com.study.adulttest.ui.activity.LoginActivity activity);
+
+    void inject(com.study.adulttest.ui.activity.StudyRecordActivity activity);
+
+    void inject(com.study.adulttest.ui.activity.HelpFeedbackActivity activity);
 }

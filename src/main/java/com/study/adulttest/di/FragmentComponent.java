@@ -19,4 +19,5 @@ public interface FragmentComponent {
     void inject(com.study.adulttest.ui.fragment.SelfDrivingTourFragment fragment);
 
     // mine
+    void inject(com.study.adulttest.ui.fragment.MineFragment fragment);
 }
