@@ -15,6 +15,7 @@ public interface ActivityComponent {
     void inject(MockTestQuestionActivity activity);
 
     // course
+    void inject(com.study.adulttest.ui.activity.CourseBaseActivity activity);
 
     // home
 

@@ -12,6 +12,7 @@ public interface FragmentComponent {
     void inject(CourseFragment fragment);
 
     // course
+    void inject(com.study.adulttest.ui.fragment.ComprehensiveRecommendationFragment fragment);
 
     // home
 

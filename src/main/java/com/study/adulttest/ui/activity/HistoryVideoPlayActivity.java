@@ -1,21 +1,10 @@
 package com.study.adulttest.ui.activity;
 
-import android.view.View;
-
 import android.support.v7.widget.RecyclerView;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.study.adulttest.R;
-import com.study.adulttest.base.BaseMvpActivity;
 
-public class HistoryVideoPlayActivity extends BaseMvpActivity {
-    TextView tv_title;
-    ProgressBar pb;
-    ImageView iv_collect;
-    RelativeLayout rl_gmkg;
+public class HistoryVideoPlayActivity extends CourseBaseActivity {
     RecyclerView recyclerView;
 
     @Override
@@ -25,11 +14,7 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity {
 
     @Override
     protected void initViewAndData() {
-    }
-
-    public void btn_Login_Click(View view) {
-        if (view.getId() == R.id.iv_back || view.getId() == R.id.ll_back || view.getId() == R.id.tv_back) {
-            finish();
-        }
+        rv_course_outline = recyclerView;
+        super.initViewAndData();
     }
 }

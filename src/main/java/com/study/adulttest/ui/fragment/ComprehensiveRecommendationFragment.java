@@ -1,9 +1,22 @@
 package com.study.adulttest.ui.fragment;
 
-import com.study.adulttest.R;
-import com.study.adulttest.base.BaseFragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
-public class ComprehensiveRecommendationFragment extends BaseFragment {
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.study.adulttest.R;
+import com.study.adulttest.base.BaseMvpFragment;
+import com.study.adulttest.bean.GetResBean;
+import com.study.adulttest.response.ResourceResponse;
+import com.study.adulttest.ui.activity.contract.NailFragFragmentContract;
+import com.study.adulttest.ui.activity.presenter.NailFragFragmentPresenter;
+import com.study.adulttest.view.NormalAdapter;
+
+/** The courses of one type (by default the first grade's); pull to reload. */
+public class ComprehensiveRecommendationFragment extends BaseMvpFragment<NailFragFragmentPresenter> implements NailFragFragmentContract.View {
+    protected String mType = "63";
+    private SmartRefreshLayout mRefresh;
+    private final NormalAdapter mAdapter = new NormalAdapter();
 
     public static ComprehensiveRecommendationFragment getInstance() {
         return new ComprehensiveRecommendationFragment();
@@ -15,9 +28,44 @@ public class ComprehensiveRecommendationFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViewAndData() {
+    protected void initInject() {
+        getFragmentComponent().inject(this);
     }
 
+    @Override
+    protected void initViewAndData() {
+        mRefresh = mRootView.findViewById(R.id.smartRefresh);
+        RecyclerView list = mRootView.findViewById(R.id.recyclerview);
+        list.setLayoutManager(new LinearLayoutManager(getActivity()));
+        list.setAdapter(mAdapter);
+        mRefresh.setOnRefreshListener(layout -> load());
+        load();
+    }
+
+    /** Lists this type from now on; reloads when the list is already shown. */
     public void setType(String type) {
+        mType = type;
+        if (mRefresh != null) load();
+    }
+
+    private void load() {
+        GetResBean bean = new GetResBean();
+        bean.setParam(new GetResBean.ParamBean());
+        bean.param.type = mType;
+        mPresenter.getTopResList(bean);
+    }
+
+    @Override
+    public void httpCallback(ResourceResponse response) {
+        mRefresh.finishRefresh();
+        // a reply for the type before the last setType is dropped
+        if (response.isSuccess() && (response.list.isEmpty() || mType.equals(response.list.get(0).type))) {
+            mAdapter.setNewData(response.list);
+        }
+    }
+
+    @Override
+    public void httpError(String msg) {
+        mRefresh.finishRefresh();
     }
 }

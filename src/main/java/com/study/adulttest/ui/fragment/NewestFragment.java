@@ -1,21 +1,14 @@
 package com.study.adulttest.ui.fragment;
 
-import com.study.adulttest.R;
-import com.study.adulttest.base.BaseFragment;
+import com.study.adulttest.constant.ConstType;
 
-public class NewestFragment extends BaseFragment {
+public class NewestFragment extends ComprehensiveRecommendationFragment {
+
+    public NewestFragment() {
+        mType = ConstType.Newest;
+    }
 
     public static NewestFragment getInstance() {
         return new NewestFragment();
     }
-
-    @Override
-    protected int getLayout() {
-        return R.layout.fragment_course_list;
-    }
-
-    @Override
-    protected void initViewAndData() {
-    }
-
 }
