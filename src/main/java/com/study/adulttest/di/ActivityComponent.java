@@ -1,7 +1,13 @@
 package com.study.adulttest.di;
 
+import com.study.adulttest.ui.activity.CollectActivity;
+import com.study.adulttest.ui.activity.ErrorBookListActivity;
 import com.study.adulttest.ui.activity.MockTestQuestionActivity;
+import com.study.adulttest.ui.activity.RegisterGuideActivity;
 import com.study.adulttest.ui.activity.SplashActivity;
+import com.study.adulttest.ui.activity.StudyPlanListActivity;
+import com.study.adulttest.ui.fragment.AddStudyPlanActivity;
+import com.study.adulttest.ui.fragment.AddStudyPlanCourseListActivity;
 
 import dagger.Component;
 
@@ -17,6 +23,17 @@ public interface ActivityComponent {
     // course
 
     // home
+    void inject(RegisterGuideActivity activity);
+
+    void inject(AddStudyPlanActivity activity);
+
+    void inject(AddStudyPlanCourseListActivity activity);
+
+    void inject(StudyPlanListActivity activity);
+
+    void inject(CollectActivity activity);
+
+    void inject(ErrorBookListActivity activity);
 
     // practice
 

@@ -1,6 +1,7 @@
 package com.study.adulttest.di;
 
 import com.study.adulttest.ui.fragment.CourseFragment;
+import com.study.adulttest.ui.fragment.HomeFragment;
 
 import dagger.Component;
 
@@ -14,6 +15,7 @@ public interface FragmentComponent {
     // course
 
     // home
+    void inject(HomeFragment fragment);
 
     // discover
 

@@ -1,38 +1,41 @@
 package com.study.adulttest.ui.activity;
 
-import android.view.View;
-
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.study.adulttest.R;
-import com.study.adulttest.base.BaseMvpActivity;
+import com.study.adulttest.base.BaseResponse;
+import com.study.adulttest.constant.ConstIntent;
+import com.study.adulttest.response.ResourceResponse;
 
-public class CollectActivity extends BaseMvpActivity {
+import java.util.List;
+
+public class CollectActivity extends ManageListActivity<ResourceResponse.ListBean> {
     RecyclerView rv;
-    FrameLayout fl_manage;
     LinearLayout ll_empty;
-    TextView tv_manage;
-    ImageView iv_select_all;
 
-    @Override
-    protected int getLayout() {
-        return R.layout.activity_study_plan_list;
+    public CollectActivity() {
+        super("collect", ResourceResponse.class, "我的收藏", R.layout.activity_study_plan_list, R.id.rv_adult_exam_explain_read);
     }
 
     @Override
-    protected void initViewAndData() {
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
-    public void onViewClicked(View view) {
-        if (view.getId() == R.id.iv_back || view.getId() == R.id.ll_back || view.getId() == R.id.tv_back) {
-            finish();
-        }
+    @Override
+    List<ResourceResponse.ListBean> items(BaseResponse response) {
+        return ((ResourceResponse) response).list;
     }
 
-    public void onViewClicked() {
+    @Override
+    String[] row(ResourceResponse.ListBean item) {
+        return new String[]{item.id, item.title, item.desc};
+    }
+
+    @Override
+    void open(ResourceResponse.ListBean item, int position) {
+        startActivity(new Intent(this, CollectVideoPlayActivity.class).putExtra(ConstIntent.id, item.id));
     }
 }

@@ -1,45 +1,48 @@
 package com.study.adulttest.ui.activity;
 
-import android.view.View;
-
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.view.View;
 import android.widget.TextView;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
 import com.study.adulttest.R;
-import com.study.adulttest.base.BaseMvpActivity;
+import com.study.adulttest.base.BaseResponse;
+import com.study.adulttest.constant.ConstIntent;
+import com.study.adulttest.response.GetExerciseResponse;
 
-public class ErrorBookListActivity extends BaseMvpActivity {
+import java.util.List;
+
+public class ErrorBookListActivity extends ManageListActivity<GetExerciseResponse.ListBean> {
     TextView tv_title;
-    FrameLayout fl_manage;
-    ImageView iv_select_all;
     SmartRefreshLayout mSmartRefresh;
     RecyclerView rv_yoga;
-    TextView tv_manage;
 
-    @Override
-    protected int getLayout() {
-        return R.layout.activity_error_book_list;
+    public ErrorBookListActivity() {
+        super("errorBook", GetExerciseResponse.class, "错题本", R.layout.activity_error_book_list, R.id.rv_course_outline);
     }
 
     @Override
-    protected void initViewAndData() {
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
-    public void onViewClicked(View view) {
-        if (view.getId() == R.id.iv_back || view.getId() == R.id.ll_back || view.getId() == R.id.tv_back) {
-            finish();
-        }
+    @Override
+    List<GetExerciseResponse.ListBean> items(BaseResponse response) {
+        return ((GetExerciseResponse) response).list;
+    }
+
+    @Override
+    String[] row(GetExerciseResponse.ListBean item) {
+        return new String[]{item.id, item.title, "答案：" + item.answer};
+    }
+
+    @Override
+    void open(GetExerciseResponse.ListBean item, int position) {
+        startActivity(new Intent(this, ErrorBookActivity.class).putExtra(ConstIntent.position, position));
     }
 
     public void onViewClicked1(View view) {
-        if (view.getId() == R.id.iv_back || view.getId() == R.id.ll_back || view.getId() == R.id.tv_back) {
-            finish();
-        }
-    }
-
-    public void onViewClicked() {
+        finish();
     }
 }

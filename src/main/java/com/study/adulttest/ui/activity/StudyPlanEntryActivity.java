@@ -1,10 +1,11 @@
 package com.study.adulttest.ui.activity;
 
+import android.content.Intent;
 import android.view.View;
-
 
 import com.study.adulttest.R;
 import com.study.adulttest.base.BaseMvpActivity;
+import com.study.adulttest.ui.fragment.AddStudyPlanActivity;
 
 public class StudyPlanEntryActivity extends BaseMvpActivity {
 
@@ -18,8 +19,10 @@ public class StudyPlanEntryActivity extends BaseMvpActivity {
     }
 
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.iv_back || view.getId() == R.id.ll_back || view.getId() == R.id.tv_back) {
+        if (view.getId() == R.id.iv_back) {
             finish();
+        } else {
+            startActivity(new Intent(this, view.getId() == R.id.tv_start_plan ? AddStudyPlanActivity.class : StudyPlanListActivity.class));
         }
     }
 }

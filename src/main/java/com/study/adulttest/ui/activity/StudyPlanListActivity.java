@@ -1,38 +1,34 @@
 package com.study.adulttest.ui.activity;
 
-import android.view.View;
-
 import android.support.v7.widget.RecyclerView;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.study.adulttest.R;
-import com.study.adulttest.base.BaseMvpActivity;
+import com.study.adulttest.base.BaseResponse;
+import com.study.adulttest.response.StudyPlanResponse;
 
-public class StudyPlanListActivity extends BaseMvpActivity {
+import java.util.List;
+
+public class StudyPlanListActivity extends ManageListActivity<StudyPlanResponse.ListBean> {
     RecyclerView rv;
-    FrameLayout fl_manage;
     LinearLayout ll_empty;
-    TextView tv_manage;
-    ImageView iv_select_all;
 
-    @Override
-    protected int getLayout() {
-        return R.layout.activity_study_plan_list;
+    public StudyPlanListActivity() {
+        super("plans", StudyPlanResponse.class, "学习计划", R.layout.activity_study_plan_list, R.id.rv_adult_exam_explain_read);
     }
 
     @Override
-    protected void initViewAndData() {
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
-    public void onViewClicked(View view) {
-        if (view.getId() == R.id.iv_back || view.getId() == R.id.ll_back || view.getId() == R.id.tv_back) {
-            finish();
-        }
+    @Override
+    List<StudyPlanResponse.ListBean> items(BaseResponse response) {
+        return ((StudyPlanResponse) response).list;
     }
 
-    public void onViewClicked() {
+    @Override
+    String[] row(StudyPlanResponse.ListBean item) {
+        return new String[]{item.id, item.courseTitle, item.time};
     }
 }
