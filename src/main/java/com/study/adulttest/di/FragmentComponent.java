@@ -1,6 +1,7 @@
 package com.study.adulttest.di;
 
 import com.study.adulttest.ui.fragment.CourseFragment;
+import com.study.adulttest.ui.fragment.HomeFragment;
 
 import dagger.Component;
 
@@ -15,6 +16,7 @@ public interface FragmentComponent {
     void inject(com.study.adulttest.ui.fragment.ComprehensiveRecommendationFragment fragment);
 
     // home
+    void inject(HomeFragment fragment);
 
     // discover
     void inject(com.study.adulttest.ui.fragment.SelfDrivingTourFragment fragment);
