@@ -8,33 +8,21 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.study.adulttest.R;
-import com.study.adulttest.base.BaseMvpActivity;
 import com.study.adulttest.constant.ConstIntent;
 import com.study.adulttest.response.GetExerciseResponse;
 import com.study.adulttest.response.SubmitExerciseResponse;
 import com.study.adulttest.ui.activity.contract.TrueQuestionMockTestContract;
 import com.study.adulttest.ui.activity.presenter.TrueQuestionMockTestPresenter;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * A paper's questions one at a time; a tapped option is the answer. After the last the answers go
  * to the server and PracticeResultActivity shows the result.
  */
-public class TrueQuestionMockTestActivity extends BaseMvpActivity<TrueQuestionMockTestPresenter> implements TrueQuestionMockTestContract.View {
-    TextView tv_current_index;
-    TextView tv_total_num;
-    private List<GetExerciseResponse.ListBean> mList = new ArrayList<>();
+public class TrueQuestionMockTestActivity extends QuestionActivity<TrueQuestionMockTestPresenter> implements TrueQuestionMockTestContract.View {
     private final Map<String, String> mAnswers = new HashMap<>();
-    private int mIndex;
-
-    @Override
-    protected int getLayout() {
-        return R.layout.activity_question;
-    }
 
     @Override
     protected void initInject() {
@@ -57,8 +45,8 @@ public class TrueQuestionMockTestActivity extends BaseMvpActivity<TrueQuestionMo
         show();
     }
 
-    private void show() {
-        GetExerciseResponse.ListBean question = mList.get(mIndex);
+    @Override
+    protected void show(GetExerciseResponse.ListBean question) {
         ((TextView) findViewById(R.id.tv_subject)).setText(question.title);
         RadioGroup options = findViewById(R.id.rg_options);
         options.removeAllViews();
@@ -69,26 +57,17 @@ public class TrueQuestionMockTestActivity extends BaseMvpActivity<TrueQuestionMo
             button.setChecked(option.equals(mAnswers.get(question.id)));
             button.setOnClickListener(v -> mAnswers.put(question.id, option));
         }
-        tv_current_index.setText(String.valueOf(mIndex + 1));
-        tv_total_num.setText("/" + mList.size());
     }
 
+    @Override
     public void onViewClicked(View view) {
         if (mList.isEmpty()) {
             return;
         }
-        if (view.getId() == R.id.iv_before && mIndex > 0) {
-            mIndex--;
-            show();
-        } else if (view.getId() == R.id.iv_next) {
-            if (!mAnswers.containsKey(mList.get(mIndex).id)) {
-                show_Toast("请选择答案");
-            } else if (mIndex < mList.size() - 1) {
-                mIndex++;
-                show();
-            } else {
-                mPresenter.submitExercise(getIntent().getStringExtra(ConstIntent.id), mAnswers);
-            }
+        if (view.getId() == R.id.iv_next && !mAnswers.containsKey(mList.get(mIndex).id)) {
+            show_Toast("请选择答案");
+        } else if (!move(view)) {
+            mPresenter.submitExercise(getIntent().getStringExtra(ConstIntent.id), mAnswers);
         }
     }
 
@@ -102,10 +81,6 @@ public class TrueQuestionMockTestActivity extends BaseMvpActivity<TrueQuestionMo
         intent.putExtra(ConstIntent.title, getIntent().getStringExtra(ConstIntent.title));
         intent.putExtra(PracticeResultActivity.RESULT, JSON.toJSONString(response));
         startActivity(intent);
-        finish();
-    }
-
-    public void onViewClicked2(View view) {
         finish();
     }
 }
