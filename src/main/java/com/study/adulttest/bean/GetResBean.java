@@ -8,6 +8,17 @@ public class GetResBean {
     public int pageSize = 10;
     public ParamBean param;
 
+    public GetResBean() {
+    }
+
+    /** Page pageNum of pageSize resources of type. */
+    public GetResBean(String type, int pageNum, int pageSize) {
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+        param = new ParamBean();
+        param.type = type;
+    }
+
     public void setPageNum(int pageNum) {
         this.pageNum = pageNum;
     }

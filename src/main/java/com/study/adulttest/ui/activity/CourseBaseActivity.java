@@ -89,10 +89,7 @@ public abstract class CourseBaseActivity extends BaseMvpActivity<CoursePresenter
             if (iv_collect != null) iv_collect.setSelected(mCourse.star == 1);
             mLessons.setNewData(mCourse.lessons);
             if (rv_recommend != null) {
-                GetResBean bean = new GetResBean();
-                bean.setParam(new GetResBean.ParamBean());
-                bean.param.type = mCourse.type;
-                mPresenter.getTopResList(bean);
+                mPresenter.getTopResList(new GetResBean(mCourse.type, 1, 10));
             }
         } else {
             List<ResourceResponse.ListBean> others = new ArrayList<>();

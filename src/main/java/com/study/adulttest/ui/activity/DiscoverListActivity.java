@@ -64,12 +64,7 @@ public abstract class DiscoverListActivity extends BaseMvpActivity<NailFragFragm
 
     private void request(boolean loadMore) {
         mLoadMore = loadMore;
-        GetResBean bean = new GetResBean();
-        bean.setPageNum(loadMore ? mCurPage + 1 : 1);
-        bean.setPageSize(PAGE_SIZE);
-        bean.setParam(new GetResBean.ParamBean());
-        bean.param.setType(mType);
-        mPresenter.getTopResList(bean);
+        mPresenter.getTopResList(new GetResBean(mType, loadMore ? mCurPage + 1 : 1, PAGE_SIZE));
     }
 
     @Override

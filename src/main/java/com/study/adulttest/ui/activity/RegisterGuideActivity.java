@@ -42,11 +42,7 @@ public class RegisterGuideActivity extends BaseMvpActivity<NailFragFragmentPrese
     }
 
     private void load() {
-        GetResBean bean = new GetResBean();
-        bean.setPageSize(100);
-        bean.setParam(new GetResBean.ParamBean());
-        bean.param.type = getIntent().getStringExtra(ConstIntent.type);
-        mPresenter.getTopResList(bean);
+        mPresenter.getTopResList(new GetResBean(getIntent().getStringExtra(ConstIntent.type), 1, 100));
     }
 
     @Override

@@ -74,11 +74,7 @@ public class TiktokVideoActivity extends BaseMvpActivity<NailFragFragmentPresent
                 }
             }
         });
-        GetResBean bean = new GetResBean();
-        bean.setPageSize(100);
-        bean.setParam(new GetResBean.ParamBean());
-        bean.param.setType(ConstType.Hot_Video);
-        mPresenter.getTopResList(bean);
+        mPresenter.getTopResList(new GetResBean(ConstType.Hot_Video, 1, 100));
     }
 
     @Override

@@ -40,11 +40,7 @@ public class AddStudyPlanCourseListActivity extends BaseMvpActivity<NailFragFrag
         for (int i = 0; i < types.length; i++) {
             groups.add(Collections.singletonMap("title", getResources().getStringArray(R.array.home_groups)[i]));
             mCourses.add(new ArrayList<>());
-            GetResBean bean = new GetResBean();
-            bean.setPageSize(100);
-            bean.setParam(new GetResBean.ParamBean());
-            bean.param.type = types[i];
-            mPresenter.getTopResList(bean);
+            mPresenter.getTopResList(new GetResBean(types[i], 1, 100));
         }
         String[] from = {"title"};
         int[] to = {android.R.id.text1};

@@ -49,10 +49,7 @@ public class ComprehensiveRecommendationFragment extends BaseMvpFragment<NailFra
     }
 
     private void load() {
-        GetResBean bean = new GetResBean();
-        bean.setParam(new GetResBean.ParamBean());
-        bean.param.type = mType;
-        mPresenter.getTopResList(bean);
+        mPresenter.getTopResList(new GetResBean(mType, 1, 10));
     }
 
     @Override

@@ -71,10 +71,7 @@ public class HomeFragment extends BaseMvpFragment<NailFragFragmentPresenter> imp
 
     private void load() {
         for (String type : mTypes) {
-            GetResBean bean = new GetResBean();
-            bean.setParam(new GetResBean.ParamBean());
-            bean.param.type = type;
-            mPresenter.getTopResList(bean);
+            mPresenter.getTopResList(new GetResBean(type, 1, 10));
         }
     }
 

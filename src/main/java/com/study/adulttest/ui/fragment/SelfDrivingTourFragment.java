@@ -68,22 +68,13 @@ public class SelfDrivingTourFragment extends BaseMvpFragment<NailFragFragmentPre
                 startActivity(new Intent(getActivity(), TiktokVideoActivity.class).putExtra(ConstIntent.position, position)));
         smartRefresh.setOnRefreshListener(layout -> requestHot(false));
         smartRefresh.setOnLoadMoreListener(layout -> requestHot(true));
-        request(ConstType.Discover_Card, 1, 3);
+        mPresenter.getTopResList(new GetResBean(ConstType.Discover_Card, 1, 3));
         smartRefresh.autoRefresh();
     }
 
     private void requestHot(boolean loadMore) {
         mLoadMore = loadMore;
-        request(ConstType.Hot_Video, loadMore ? mCurPage + 1 : 1, PAGE_SIZE);
-    }
-
-    private void request(String type, int page, int size) {
-        GetResBean bean = new GetResBean();
-        bean.setPageNum(page);
-        bean.setPageSize(size);
-        bean.setParam(new GetResBean.ParamBean());
-        bean.param.setType(type);
-        mPresenter.getTopResList(bean);
+        mPresenter.getTopResList(new GetResBean(ConstType.Hot_Video, loadMore ? mCurPage + 1 : 1, PAGE_SIZE));
     }
 
     @Override
