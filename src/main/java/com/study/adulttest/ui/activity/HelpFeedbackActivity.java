@@ -1,6 +1,7 @@
 package com.study.adulttest.ui.activity;
 
-import android.content.*;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;

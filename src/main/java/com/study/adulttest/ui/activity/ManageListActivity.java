@@ -2,7 +2,9 @@ package com.study.adulttest.ui.activity;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.*;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -14,7 +16,12 @@ import com.study.adulttest.base.BaseResponse;
 import com.study.adulttest.ui.activity.contract.StudyPlanContract;
 import com.study.adulttest.ui.activity.presenter.StudyPlanPresenter;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+
 
 /**
  * The list pattern of the plan, collect and error book lists, over path/list and path/delete.

@@ -4,7 +4,9 @@ import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.view.View;
 
-import android.widget.*;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.study.adulttest.R;

@@ -1,7 +1,9 @@
 package com.study.adulttest.ui.fragment;
 
 import android.content.Intent;
-import android.widget.*;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.SimpleExpandableListAdapter;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -14,7 +16,12 @@ import com.study.adulttest.response.ResourceResponse;
 import com.study.adulttest.ui.activity.contract.NailFragFragmentContract;
 import com.study.adulttest.ui.activity.presenter.NailFragFragmentPresenter;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+
 
 public class AddStudyPlanCourseListActivity extends BaseMvpActivity<NailFragFragmentPresenter> implements NailFragFragmentContract.View {
     ExpandableListView expandableListView;

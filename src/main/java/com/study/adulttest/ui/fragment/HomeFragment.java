@@ -14,7 +14,12 @@ import com.study.adulttest.constant.ConstIntent;
 import com.study.adulttest.constant.ConstType;
 import com.study.adulttest.response.ResourceResponse;
 import com.study.adulttest.ui.MainActivity;
-import com.study.adulttest.ui.activity.*;
+import com.study.adulttest.ui.activity.CompletionTestActivity;
+import com.study.adulttest.ui.activity.ErrorBookListActivity;
+import com.study.adulttest.ui.activity.MockTestQuestionActivity;
+import com.study.adulttest.ui.activity.MoreCourseActivity;
+import com.study.adulttest.ui.activity.RegisterGuideActivity;
+import com.study.adulttest.ui.activity.StudyPlanEntryActivity;
 import com.study.adulttest.ui.activity.contract.NailFragFragmentContract;
 import com.study.adulttest.ui.activity.presenter.NailFragFragmentPresenter;
 import com.study.adulttest.utils.ToastUtils;
@@ -22,7 +27,12 @@ import com.study.adulttest.utils.Util;
 import com.study.adulttest.view.NormalAdapter;
 import com.youth.banner.Banner;
 
-import java.util.*;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+
 
 public class HomeFragment extends BaseMvpFragment<NailFragFragmentPresenter> implements NailFragFragmentContract.View {
     RecyclerView rv_limit_time_second_kill;

@@ -1,12 +1,17 @@
 package com.study.adulttest.ui.fragment;
 
-import android.content.*;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.*;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.study.adulttest.R;
 import com.study.adulttest.base.BaseMvpFragment;
@@ -14,11 +19,20 @@ import com.study.adulttest.constant.ConstIntent;
 import com.study.adulttest.response.MineResponse;
 import com.study.adulttest.response.ResourceResponse;
 import com.study.adulttest.standin.BillingStandIn;
-import com.study.adulttest.ui.activity.*;
+import com.study.adulttest.ui.activity.AddFriendsActivity;
+import com.study.adulttest.ui.activity.CollectActivity;
+import com.study.adulttest.ui.activity.ContentActivity;
+import com.study.adulttest.ui.activity.HelpFeedbackActivity;
+import com.study.adulttest.ui.activity.HistoryVideoPlayActivity;
+import com.study.adulttest.ui.activity.LoginActivity;
+import com.study.adulttest.ui.activity.StudyRecordActivity;
 import com.study.adulttest.ui.activity.contract.MineContract;
 import com.study.adulttest.ui.activity.presenter.MinePresenter;
-import com.study.adulttest.utils.*;
-import com.study.adulttest.view.*;
+import com.study.adulttest.utils.CommUtils;
+import com.study.adulttest.utils.MySharedPreferences;
+import com.study.adulttest.utils.ToastUtils;
+import com.study.adulttest.view.NormalAdapter;
+import com.study.adulttest.view.XCRoundImageView;
 
 public class MineFragment extends BaseMvpFragment<MinePresenter> implements MineContract.View {
     private static final int[] IDS = {R.id.ll_login, R.id.rl_bzfk, R.id.rl_fxhy, R.id.img_setting, R.id.rl_collect, R.id.iv_recently_watch};
