@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -135,8 +136,12 @@ public class MineTest extends AppTestBase {
         signedIn();
         ContentActivity content = start(ContentActivity.class);
         assertEquals("小明", text(content, R.id.et_content));
+        View save = ((ViewGroup) content.findViewById(R.id.iv_save).getParent()).getChildAt(1);
+        type(content, R.id.et_content, "");
+        tap(save);
+        assertEquals("请输入昵称", getTextOfLatestToast());
         type(content, R.id.et_content, "新昵称");
-        click(content.findViewById(R.id.iv_save));
+        tap(save);
         assertTrue(content.isFinishing());
         assertEquals("新昵称", text(mine(), R.id.tv_user_name));
     }
