@@ -1,7 +1,6 @@
 package com.study.adulttest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.study.adulttest.ui.MainActivity;
 import com.study.adulttest.ui.activity.SplashActivity;
@@ -67,9 +67,14 @@ public class StartTest extends AppTestBase {
     @Test
     public void splashShowsTheConfigImageThenMain() {
         setFlag("SYS");
+        server.data().getJSONObject("apps").getJSONObject("YOUR_APP_ID").put("adImgUrl", "img/cover.png");
         SplashActivity splash = start(SplashActivity.class);
-        splashUntilNext(splash);
-        assertNotNull(splash.findViewById(R.id.img_logo));
+        // cover.png, unlike the bg_splash placeholder, is 96 px wide
+        waitUntil(() -> splash.findViewById(R.id.img_logo) != null
+                && ((ImageView) splash.findViewById(R.id.img_logo)).getDrawable().getIntrinsicWidth() == 96);
+        assertEquals(null, next(splash));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(MainActivity.class.getName(), next(splash).getComponent().getClassName());
         assertEquals(1, MyApplication.adConfigList.size());
     }
 

@@ -288,9 +288,8 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
                         adResUrl = result.getAdResUrl();
                         Util.displayBlendImgView(mContext, imgLogo, adImgUrl, R.mipmap.bg_splash);
                         try {
-                            // Waits 3000 ms with the image in place before leaving.
-                            Thread.sleep(3000);
-                            goToMainActivity();
+                            // Leaves 3000 ms later, with the image in place and the main thread free.
+                            mSplashContainer.postDelayed(this::goToMainActivity, 3000);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
