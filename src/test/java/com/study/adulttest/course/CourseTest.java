@@ -101,11 +101,15 @@ public class CourseTest extends AppTestBase {
         assertNext(MathVideoPlayActivity.class, "6002", next(d));
     }
 
-    private void playAndCollect(CourseBaseActivity play, String id) {
-        waitUntil(() -> play.rv_course_outline.getChildCount() == 2);
-        click(play.rv_course_outline.getChildAt(1));
+    private void playLast(CourseBaseActivity play, String id, int lessons, String video) {
+        waitUntil(() -> play.rv_course_outline.getChildCount() == lessons);
+        click(play.rv_course_outline.getChildAt(lessons - 1));
         waitUntil(() -> server.data().getJSONArray("records").contains(id));
-        assertTrue(org.robolectric.Shadows.shadowOf((VideoView) play.findViewById(R.id.video_view)).getVideoURIString().endsWith(id + "-2.mp4"));
+        assertTrue(org.robolectric.Shadows.shadowOf((VideoView) play.findViewById(R.id.video_view)).getVideoURIString().endsWith(video));
+    }
+
+    private void playAndCollect(CourseBaseActivity play, String id) {
+        playLast(play, id, 2, id + "-2.mp4");
         click(play.iv_collect);
         waitUntil(() -> play.iv_collect.isSelected());
         assertEquals("[1]", star(id));
@@ -125,6 +129,11 @@ public class CourseTest extends AppTestBase {
     @Test
     public void historyVideoPlayReplays() {
         playAndCollect(start(HistoryVideoPlayActivity.class, new Intent().putExtra("id", "6001")), "6001");
+    }
+
+    @Test
+    public void aCollectedShortVideoIsItsOwnLesson() {
+        playLast(start(CollectVideoPlayActivity.class, new Intent().putExtra("id", "5601")), "5601", 1, "/video/5601.mp4");
     }
 
     @Test

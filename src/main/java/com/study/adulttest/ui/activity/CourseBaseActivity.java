@@ -29,7 +29,8 @@ import java.util.List;
 
 /**
  * The course of the id it is given, with the views its layout has: title, name, picture,
- * description, lessons (a tap plays one and records it), more of its type, the collect toggle.
+ * description, lessons (a tap plays one and records it; a resource without lessons is its own
+ * one), more of its type, the collect toggle.
  */
 public abstract class CourseBaseActivity extends BaseMvpActivity<CoursePresenter> implements NailFragFragmentContract.View {
     public TextView tv_title, tv_name, tv_desc;
@@ -87,7 +88,7 @@ public abstract class CourseBaseActivity extends BaseMvpActivity<CoursePresenter
             if (tv_desc != null) tv_desc.setText(mCourse.desc);
             if (iv_course != null) Util.displayBlendImgView(this, iv_course, mCourse.imgUrl, R.drawable.ic_placeholder);
             if (iv_collect != null) iv_collect.setSelected(mCourse.star == 1);
-            mLessons.setNewData(mCourse.lessons);
+            mLessons.setNewData(mCourse.lessons == null || mCourse.lessons.isEmpty() ? List.of(mCourse) : mCourse.lessons);
             if (rv_recommend != null) {
                 mPresenter.getTopResList(new GetResBean(mCourse.type, 1, 10));
             }
