@@ -147,6 +147,15 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
+    public void aTapOnTheBackWordClosesTheScreen() {
+        ContentActivity content = start(ContentActivity.class);
+        TextView word = (TextView) ((ViewGroup) content.findViewById(R.id.iv_back).getParent()).getChildAt(1);
+        assertEquals("返回", word.getText().toString());
+        tap(word);
+        assertTrue(content.isFinishing());
+    }
+
+    @Test
     public void versionsCompareByDottedNumbers() {
         assertTrue(compareVersion("1.10", "1.9") > 0);
         assertEquals(0, compareVersion("1.0", "1.0.0"));
