@@ -81,7 +81,7 @@ public class DiscoverTest extends AppTestBase {
         JSONObject item = (JSONObject) server.data().getJSONArray("resources").stream()
                 .filter(o -> ((JSONObject) o).getString("id").equals("5603")).findFirst().get();
         ImageView icon = video.findViewById(R.id.iv_collect);
-        click(icon);
+        tap(icon);
         waitUntil(icon::isSelected);
         assertEquals(1, item.getIntValue("star"));
         click(icon);
