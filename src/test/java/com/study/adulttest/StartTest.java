@@ -18,6 +18,7 @@ import com.study.adulttest.ui.fragment.MineFragment;
 import com.study.adulttest.ui.fragment.SelfDrivingTourFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -76,6 +77,17 @@ public class StartTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(MainActivity.class.getName(), next(splash).getComponent().getClassName());
         assertEquals(1, MyApplication.adConfigList.size());
+    }
+
+    @Test
+    public void aStopDuringTheConfigImageStartsMainOnce() {
+        setFlag("SYS");
+        var c = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitUntil(() -> c.get().findViewById(R.id.img_logo) != null);
+        c.pause().stop().restart().start().resume();
+        assertEquals(MainActivity.class.getName(), next(c.get()).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(null, next(c.get()));
     }
 
     @Test

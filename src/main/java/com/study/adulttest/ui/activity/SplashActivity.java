@@ -289,7 +289,12 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
                         Util.displayBlendImgView(mContext, imgLogo, adImgUrl, R.mipmap.bg_splash);
                         try {
                             // Leaves 3000 ms later, with the image in place and the main thread free.
-                            mSplashContainer.postDelayed(this::goToMainActivity, 3000);
+                            // After a stop, onResume leaves instead, so MainActivity starts once.
+                            mSplashContainer.postDelayed(() -> {
+                                if (!mForceGoMain) {
+                                    goToMainActivity();
+                                }
+                            }, 3000);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

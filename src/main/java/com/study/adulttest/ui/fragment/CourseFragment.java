@@ -316,7 +316,7 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
 
 
 
-    private NormalAdapter mGoOutAdapter;
+    private NormalAdapter mGoOutAdapter = new NormalAdapter();
     private SubjectOfATalk mSubjectOfATalk;
     private ResourceResponse mResponse;
     private int mCurAction = ACTION_REFRESH;
