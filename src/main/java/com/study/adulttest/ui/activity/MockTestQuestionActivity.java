@@ -107,7 +107,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
                 // The type goes out as the string "2", not as an int.
                 intent.putExtra(ConstIntent.type,"2");
                 intent.putExtra(ConstIntent.id,id);
-                intent.putExtra("title", "模拟试题");
+                intent.putExtra(ConstIntent.title, "模拟试题");
                 startActivity(intent);
             }
         });
@@ -117,7 +117,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mCurAction = ACTION_REFRESH;
-                requestResourceExit(false,"47");
+                requestResourceExit(false,ConstType.Test_Question_Practice);
             }
 
         });
@@ -125,7 +125,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 mCurAction = ACTION_LOADMORE;
-                requestResourceExit(true,"47");
+                requestResourceExit(true,ConstType.Test_Question_Practice);
 
             }
         });

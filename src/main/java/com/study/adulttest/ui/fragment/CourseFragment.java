@@ -36,6 +36,7 @@ import com.study.adulttest.base.BaseFragment;
 import com.study.adulttest.base.BaseMvpFragment;
 import com.study.adulttest.base.BaseResponse;
 import com.study.adulttest.bean.GetResBean;
+import com.study.adulttest.constant.ConstType;
 import com.study.adulttest.response.GetExerciseResponse;
 import com.study.adulttest.response.ResourceResponse;
 import com.study.adulttest.ui.activity.MoreCourseActivity;
@@ -74,7 +75,7 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
      * A response whose first item has this type goes to mGoOutAdapter. Any other type goes to
      * mSubjectOfATalk.
      */
-    private final String MY_TYPE = "56";
+    private final String MY_TYPE = ConstType.Hot_Video;
     public static String Tag = "fasionwear";
     private Context mContext;
     private Context mAppContext;
@@ -334,7 +335,7 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
         GetResBean bean = new GetResBean();
         bean.setPageSize(3);
         GetResBean.ParamBean paramBean = new GetResBean.ParamBean();
-        paramBean.setType("62");
+        paramBean.setType(ConstType.Subject_Of_A_Talk);
         bean.setParam(paramBean);
         mPresenter.getTopResList(bean);
     }
