@@ -49,7 +49,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
     public SmartRefreshLayout mSmartRefresh;
     private int mCurPage = 1;
     private int mCurAction = ACTION_REFRESH;
-    private MockTestQuestionAdapter  trueQustionTestAdapter;
+    private MockTestQuestionAdapter trueQuestionTestAdapter;
 
     @Override
     protected int getLayout() {
@@ -69,7 +69,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
 
     @Override
     protected void initViewAndData() {
-        requestTrueQuestionMockTesteData(false);
+        requestTrueQuestionMockTestData(false);
         tv_title.setText("模拟试题");
         initAdapter();
 
@@ -78,13 +78,13 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
     @Override
     protected void onRestart() {
         // Reloads the first page every time the activity comes back after being stopped.
-        requestTrueQuestionMockTesteData(false);
+        requestTrueQuestionMockTestData(false);
         super.onRestart();
     }
 
 
     private void initAdapter() {
-        trueQustionTestAdapter  = new MockTestQuestionAdapter();
+        trueQuestionTestAdapter = new MockTestQuestionAdapter();
 
         // This manager never turns off vertical scrolling.
         final LinearLayoutManager manager = new LinearLayoutManager(MockTestQuestionActivity.this) {
@@ -97,12 +97,12 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
         manager.setOrientation(LinearLayoutManager.VERTICAL);
 
         //样式点击事件
-        trueQustionTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        trueQuestionTestAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data, so the id comes from what is on
                 // screen now.
-                String id = trueQustionTestAdapter.getData().get(position).getId();
+                String id = trueQuestionTestAdapter.getData().get(position).getId();
                 Intent intent = new Intent(MockTestQuestionActivity.this, TrueQuestionMockTestActivity.class);
                 // The type goes out as the string "2", not as an int.
                 intent.putExtra(ConstIntent.type,"2");
@@ -112,7 +112,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
             }
         });
 
-        rv_yoga.setAdapter(trueQustionTestAdapter);
+        rv_yoga.setAdapter(trueQuestionTestAdapter);
         mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
@@ -131,8 +131,8 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
         });
     }
 
-    private void requestResourceExit(boolean isLoadMore,String courseNodeResId) {
-        requestTrueQuestionMockTesteData(isLoadMore);
+    private void requestResourceExit(boolean isLoadMore,String type) {
+        requestTrueQuestionMockTestData(isLoadMore);
     }
 
     /**
@@ -145,15 +145,15 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
 
             if (mCurAction == ACTION_REFRESH) {
                 mSmartRefresh.finishRefresh();
-                trueQustionTestAdapter.setNewData(response.getList());
+                trueQuestionTestAdapter.setNewData(response.getList());
                 mCurPage = 1;
             } else if (mCurAction == ACTION_LOADMORE) {
                 mSmartRefresh.finishLoadMore();
                 // The new page is appended to the adapter's own list, and that same list is passed
                 // back in.
-                List<GetExerciseTopListResponse.ListBean> data = trueQustionTestAdapter.getData();
+                List<GetExerciseTopListResponse.ListBean> data = trueQuestionTestAdapter.getData();
                 data.addAll(response.getList());
-                trueQustionTestAdapter.setNewData(data);
+                trueQuestionTestAdapter.setNewData(data);
                 // The page only moves forward after a load more that brought papers.
                 if (!response.getList().isEmpty()) mCurPage++;
             }
@@ -167,17 +167,17 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
         }
     }
 
-    private void requestTrueQuestionMockTesteData(boolean isLoadMore) {
-        GetExerciseTopicListBean getGetCourseNodeListBean = new GetExerciseTopicListBean();
+    private void requestTrueQuestionMockTestData(boolean isLoadMore) {
+        GetExerciseTopicListBean bean = new GetExerciseTopicListBean();
         GetExerciseTopicListBean.ParamBean param = new GetExerciseTopicListBean.ParamBean();
 
         // Page 1 of 10 papers, or the page after mCurPage on a load more.
         mCurAction = isLoadMore ? ACTION_LOADMORE : ACTION_REFRESH;
-        getGetCourseNodeListBean.setPageSize(10);
+        bean.setPageSize(10);
         param.setType(ConstType.Test_Question_Practice);
-        getGetCourseNodeListBean.setPageNum(isLoadMore ? mCurPage + 1 : 1);
-        getGetCourseNodeListBean.setParam(param);
-        mPresenter.getExerciseTopList(getGetCourseNodeListBean);
+        bean.setPageNum(isLoadMore ? mCurPage + 1 : 1);
+        bean.setParam(param);
+        mPresenter.getExerciseTopList(bean);
 
     }
 

@@ -292,13 +292,13 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
     }
 
     /**
-     * mIindex and mStar must already point at the changed item. mStar == 1 marks it collected
+     * mIndex and mStar must already point at the changed item. mStar == 1 marks it collected
      * (star 1), and any other value marks it uncollected (star 2).
      */
     @Override
     public void httpCallback(BaseResponse response) {
         if (response.isSuccess()) {
-            ResourceResponse.ListBean bean = mGoOutAdapter.getData().get(mIindex);
+            ResourceResponse.ListBean bean = mGoOutAdapter.getData().get(mIndex);
             if (mStar != 1) {
                 bean.setStar(2);
                 ToastUtils.longShowStr(mContext, "取消收藏成功");
@@ -321,7 +321,7 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
     private SubjectOfATalk mSubjectOfATalk;
     private ResourceResponse mResponse;
     private int mCurAction = ACTION_REFRESH;
-    private int mIindex;
+    private int mIndex;
     private int mStar;
     private MySharedPreferences mMySharedPreferences;
     private SmartRefreshLayout mSmartRefresh;
@@ -474,13 +474,13 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
     }
 
     /**
-     * Same handling as httpCallback(BaseResponse): mIindex picks the item and mStar chooses star 1
+     * Same handling as httpCallback(BaseResponse): mIndex picks the item and mStar chooses star 1
      * or 2.
      */
     @Override
     public void httpCallback_Collect(BaseResponse response) {
         if (response.isSuccess()) {
-            ResourceResponse.ListBean bean = mGoOutAdapter.getData().get(mIindex);
+            ResourceResponse.ListBean bean = mGoOutAdapter.getData().get(mIndex);
             if (mStar != 1) {
                 bean.setStar(2);
                 ToastUtils.longShowStr(mContext, "取消收藏成功");
