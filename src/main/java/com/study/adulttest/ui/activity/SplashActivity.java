@@ -280,7 +280,7 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
                         getTheme().applyStyle(R.style.MySplashTheme, true);
                         mSplashContainer.removeAllViews();
                         View view = FrameLayout.inflate(mContext, R.layout.activity_splash_my, null);
-                        ImageView imgLogo = (ImageView) view.findViewById(R.id.img_logo);
+                        ImageView imgLogo = view.findViewById(R.id.img_logo);
                         mSplashContainer.addView(view);
                         // adType and adResUrl are kept in fields. Only adImgUrl is displayed here.
                         adType = result.getAdType();

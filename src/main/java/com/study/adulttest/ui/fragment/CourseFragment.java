@@ -131,14 +131,14 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
 
     @Override
     protected void initViewAndData() {
-        mSmartRefresh = (SmartRefreshLayout) mRootView.findViewById(R.id.smartRefresh);
-        mSubjectOfATalk = (SubjectOfATalk) mRootView.findViewById(R.id.subject_of_a_talk);
+        mSmartRefresh = mRootView.findViewById(R.id.smartRefresh);
+        mSubjectOfATalk = mRootView.findViewById(R.id.subject_of_a_talk);
         mContext = getBindingActivity();
         mAppContext = getApplicationContext();
         alertDialog = new AlertDialog.Builder(mContext);
         mFriendsList = new ArrayList<>();
-        tabLayout = (TabLayout) mRootView.findViewById(R.id.tabLayout);
-        mViewPager = (ViewPager) mRootView.findViewById(R.id.viewPager);
+        tabLayout = mRootView.findViewById(R.id.tabLayout);
+        mViewPager = mRootView.findViewById(R.id.viewPager);
         // Pull-to-refresh is switched off here. Refresh state only changes through the
         // finishRefresh/finishLoadMore calls below.
         mSmartRefresh.setEnabled(false);
@@ -212,8 +212,7 @@ public class CourseFragment extends BaseMvpFragment<NailFragFragmentPresenter> i
         });
         // Selecting tab 1 after setCurrentItem(0) leaves the pager on the second page. getTabAt(1)
         // exists because two pages were set up.
-        TabLayout.Tab tab1 = tabLayout.getTabAt(1);
-        tab1.select();
+        tabLayout.getTabAt(1).select();
     }
 
     /**
