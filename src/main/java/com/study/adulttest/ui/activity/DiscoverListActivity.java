@@ -30,7 +30,7 @@ public abstract class DiscoverListActivity extends BaseMvpActivity<NailFragFragm
     private boolean mLoadMore;
     TextView tv_title;
     SmartRefreshLayout mSmartRefresh;
-    RecyclerView rv_yoga;
+    RecyclerView recyclerView;
 
     DiscoverListActivity(String type, int title) {
         mType = type;
@@ -50,8 +50,8 @@ public abstract class DiscoverListActivity extends BaseMvpActivity<NailFragFragm
     @Override
     protected void initViewAndData() {
         tv_title.setText(mTitle);
-        rv_yoga.setLayoutManager(new LinearLayoutManager(this));
-        rv_yoga.setAdapter(mAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             ResourceResponse.ListBean item = mAdapter.getData().get(position);
             startActivity(new Intent(this, DetaildActivity.class).putExtra(DetaildActivity.IMG_URL, item.imgUrl)

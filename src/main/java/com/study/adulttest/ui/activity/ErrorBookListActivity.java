@@ -16,7 +16,7 @@ import java.util.List;
 public class ErrorBookListActivity extends ManageListActivity<GetExerciseResponse.ListBean> {
     TextView tv_title;
     SmartRefreshLayout mSmartRefresh;
-    RecyclerView rv_yoga;
+    RecyclerView recyclerView;
 
     public ErrorBookListActivity() {
         super("errorBook", GetExerciseResponse.class, "错题本", R.layout.activity_error_book_list, R.id.rv_course_outline);

@@ -42,7 +42,7 @@ public class ErrorBookListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The field tv_title comes from id tv_content, and rv_yoga further down comes from
+    // The field tv_title comes from id tv_content, and recyclerView further down comes from
     // rv_course_outline.
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_title'", TextView.class);
     target.fl_manage = Utils.findRequiredViewAsType(source, R.id.fl_manage, "field 'fl_manage'", FrameLayout.class);
@@ -60,7 +60,7 @@ public class ErrorBookListActivity_ViewBinding implements Unbinder {
       }
     });
     target.mSmartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'mSmartRefresh'", SmartRefreshLayout.class);
-    target.rv_yoga = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'rv_yoga'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_manager, "field 'tv_manage' and method 'onViewClicked'");
     target.tv_manage = Utils.castView(view, R.id.tv_manager, "field 'tv_manage'", TextView.class);
     view7f090412 = view;
@@ -112,7 +112,7 @@ public class ErrorBookListActivity_ViewBinding implements Unbinder {
     target.fl_manage = null;
     target.iv_select_all = null;
     target.mSmartRefresh = null;
-    target.rv_yoga = null;
+    target.recyclerView = null;
     target.tv_manage = null;
 
     // Removing the listeners stops later clicks from reaching the released activity.

@@ -44,7 +44,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
      */
     private static int ACTION_REFRESH = 0;
     private static int ACTION_LOADMORE = 1;
-    RecyclerView rv_yoga;
+    RecyclerView recyclerView;
     TextView tv_title;
     public SmartRefreshLayout mSmartRefresh;
     private int mCurPage = 1;
@@ -93,7 +93,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
                 return true;
             }
         };
-        rv_yoga.setLayoutManager(manager);
+        recyclerView.setLayoutManager(manager);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
 
         //样式点击事件
@@ -112,7 +112,7 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
             }
         });
 
-        rv_yoga.setAdapter(trueQuestionTestAdapter);
+        recyclerView.setAdapter(trueQuestionTestAdapter);
         mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.study.adulttest.R;
 
 /**
- * tv_title is bound to R.id.tv_content and rv_yoga to R.id.rv_course_outline.
+ * tv_title is bound to R.id.tv_content and recyclerView to R.id.rv_course_outline.
  * findRequiredViewAsType throws if an id is missing or the view has a different type.
  */
 public class MockTestQuestionActivity_ViewBinding implements Unbinder {
@@ -30,7 +30,7 @@ public class MockTestQuestionActivity_ViewBinding implements Unbinder {
     View view;
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_title'", TextView.class);
     target.mSmartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'mSmartRefresh'", SmartRefreshLayout.class);
-    target.rv_yoga = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'rv_yoga'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view1489 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class MockTestQuestionActivity_ViewBinding implements Unbinder {
 
     target.tv_title = null;
     target.mSmartRefresh = null;
-    target.rv_yoga = null;
+    target.recyclerView = null;
 
     view1489.setOnClickListener(null);
     view1489 = null;

@@ -13,7 +13,7 @@ import com.study.adulttest.R;
 
 /**
  * Uses the same ids and field names as MockTestQuestionActivity: tv_content goes to tv_title,
- * rv_course_outline to rv_yoga. Missing or mistyped views throw when binding.
+ * rv_course_outline to recyclerView. Missing or mistyped views throw when binding.
  */
 public class PhotoActivity_ViewBinding implements Unbinder {
   private PhotoActivity target;
@@ -30,7 +30,7 @@ public class PhotoActivity_ViewBinding implements Unbinder {
     View view;
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_title'", TextView.class);
     target.mSmartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'mSmartRefresh'", SmartRefreshLayout.class);
-    target.rv_yoga = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'rv_yoga'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view1489 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class PhotoActivity_ViewBinding implements Unbinder {
 
     target.tv_title = null;
     target.mSmartRefresh = null;
-    target.rv_yoga = null;
+    target.recyclerView = null;
 
     view1489.setOnClickListener(null);
     view1489 = null;

@@ -27,7 +27,7 @@ public class PracticeResultActivity extends BaseMvpActivity {
     TextView tv_num_error;
     TextView tv_total_num;
     SmartRefreshLayout mSmartRefresh;
-    RecyclerView rv_yoga;
+    RecyclerView recyclerView;
 
     @Override
     protected int getLayout() {
@@ -42,8 +42,8 @@ public class PracticeResultActivity extends BaseMvpActivity {
         tv_num_error.setText(getString(R.string.practice_error, result.error));
         tv_total_num.setText(getString(R.string.practice_total, result.total));
         progress_bar.setProgress(result.total == 0 ? 0 : result.correct * 100 / result.total);
-        rv_yoga.setLayoutManager(new LinearLayoutManager(this));
-        rv_yoga.setAdapter(new BaseQuickAdapter<SubmitExerciseResponse.ListBean, BaseViewHolder>(R.layout.item_mock_test_question, result.list) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new BaseQuickAdapter<SubmitExerciseResponse.ListBean, BaseViewHolder>(R.layout.item_mock_test_question, result.list) {
             @Override
             protected void convert(BaseViewHolder helper, SubmitExerciseResponse.ListBean item) {
                 String title = (getData().indexOf(item) + 1) + ". " + item.title;

@@ -35,7 +35,7 @@ public class PracticeResultActivity_ViewBinding implements Unbinder {
     target.tv_num_error = Utils.findRequiredViewAsType(source, R.id.tv_num_error, "field 'tv_num_error'", TextView.class);
     target.tv_total_num = Utils.findRequiredViewAsType(source, R.id.tv_total_num, "field 'tv_total_num'", TextView.class);
     target.mSmartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'mSmartRefresh'", SmartRefreshLayout.class);
-    target.rv_yoga = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'rv_yoga'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'recyclerView'", RecyclerView.class);
     // Back taps reach onViewClicked with the view, so that method can branch on the id.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view1489 = view;
@@ -59,7 +59,7 @@ public class PracticeResultActivity_ViewBinding implements Unbinder {
     target.tv_num_error = null;
     target.tv_total_num = null;
     target.mSmartRefresh = null;
-    target.rv_yoga = null;
+    target.recyclerView = null;
 
     view1489.setOnClickListener(null);
     view1489 = null;

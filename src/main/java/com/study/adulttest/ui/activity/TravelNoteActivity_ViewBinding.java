@@ -27,11 +27,11 @@ public class TravelNoteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The ids decide the views: tv_title holds tv_content, and rv_yoga holds rv_course_outline.
+    // The ids decide the views: tv_title holds tv_content, and recyclerView holds rv_course_outline.
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_title'", TextView.class);
     // Throws unless the smartRefresh view is a SmartRefreshLayout.
     target.mSmartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'mSmartRefresh'", SmartRefreshLayout.class);
-    target.rv_yoga = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'rv_yoga'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131296513 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class TravelNoteActivity_ViewBinding implements Unbinder {
 
     target.tv_title = null;
     target.mSmartRefresh = null;
-    target.rv_yoga = null;
+    target.recyclerView = null;
 
     view2131296513.setOnClickListener(null);
     view2131296513 = null;
