@@ -17,7 +17,7 @@ import com.study.adulttest.R;
 public class MoreCourseActivity_ViewBinding implements Unbinder {
   private MoreCourseActivity target;
 
-  private View view1269;
+  private View tvBackView;
 
   public MoreCourseActivity_ViewBinding(MoreCourseActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class MoreCourseActivity_ViewBinding implements Unbinder {
     target.iv_verticalbar_trainning = Utils.findRequiredViewAsType(source, R.id.iv_vertical_bar_trainning, "field 'iv_verticalbar_trainning'", ImageView.class);
     // Back is the TextView tv_back, not an iv_back image.
     view = Utils.findRequiredView(source, R.id.tv_back, "method 'onViewClicked'");
-    view1269 = view;
+    tvBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class MoreCourseActivity_ViewBinding implements Unbinder {
     target.iv_verticalbar_undergrade = null;
     target.iv_verticalbar_trainning = null;
 
-    view1269.setOnClickListener(null);
-    view1269 = null;
+    tvBackView.setOnClickListener(null);
+    tvBackView = null;
   }
 }

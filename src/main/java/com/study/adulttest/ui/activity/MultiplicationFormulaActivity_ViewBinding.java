@@ -15,7 +15,7 @@ import com.study.adulttest.R;
 public class MultiplicationFormulaActivity_ViewBinding implements Unbinder {
   private MultiplicationFormulaActivity target;
 
-  private View view1485;
+  private View ivBackView;
 
   public MultiplicationFormulaActivity_ViewBinding(MultiplicationFormulaActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -27,7 +27,7 @@ public class MultiplicationFormulaActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked2'");
-    view1485 = view;
+    ivBackView = view;
     // The debouncing listener drops quick repeated taps, so a double tap cannot run onViewClicked2
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class MultiplicationFormulaActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    view1485.setOnClickListener(null);
-    view1485 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

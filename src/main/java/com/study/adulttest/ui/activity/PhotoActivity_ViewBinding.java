@@ -18,7 +18,7 @@ import com.study.adulttest.R;
 public class PhotoActivity_ViewBinding implements Unbinder {
   private PhotoActivity target;
 
-  private View view1489;
+  private View ivBackView;
 
   public PhotoActivity_ViewBinding(PhotoActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -32,7 +32,7 @@ public class PhotoActivity_ViewBinding implements Unbinder {
     target.mSmartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'mSmartRefresh'", SmartRefreshLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view1489 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class PhotoActivity_ViewBinding implements Unbinder {
     target.mSmartRefresh = null;
     target.recyclerView = null;
 
-    view1489.setOnClickListener(null);
-    view1489 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.study.adulttest.view.CircularProgressView;
 public class PracticeResultActivity_ViewBinding implements Unbinder {
   private PracticeResultActivity target;
 
-  private View view1489;
+  private View ivBackView;
 
   public PracticeResultActivity_ViewBinding(PracticeResultActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -38,7 +38,7 @@ public class PracticeResultActivity_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'recyclerView'", RecyclerView.class);
     // Back taps reach onViewClicked with the view, so that method can branch on the id.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view1489 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class PracticeResultActivity_ViewBinding implements Unbinder {
     target.mSmartRefresh = null;
     target.recyclerView = null;
 
-    view1489.setOnClickListener(null);
-    view1489 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

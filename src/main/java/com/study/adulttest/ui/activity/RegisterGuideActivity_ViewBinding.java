@@ -18,9 +18,9 @@ import com.study.adulttest.R;
 public class RegisterGuideActivity_ViewBinding implements Unbinder {
   private RegisterGuideActivity target;
 
-  private View view1575;
+  private View smartRefreshView;
 
-  private View view1489;
+  private View ivBackView;
 
   public RegisterGuideActivity_ViewBinding(RegisterGuideActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -35,7 +35,7 @@ public class RegisterGuideActivity_ViewBinding implements Unbinder {
     // the click listener.
     view = Utils.findRequiredView(source, R.id.smartRefresh, "field 'mSmartRefresh' and method 'onViewClicked'");
     target.mSmartRefresh = Utils.castView(view, R.id.smartRefresh, "field 'mSmartRefresh'", SmartRefreshLayout.class);
-    view1575 = view;
+    smartRefreshView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class RegisterGuideActivity_ViewBinding implements Unbinder {
     });
     target.rv_course_outline = Utils.findRequiredViewAsType(source, R.id.rv_course_outline, "field 'rv_course_outline'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view1489 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,9 +66,9 @@ public class RegisterGuideActivity_ViewBinding implements Unbinder {
     target.rv_course_outline = null;
 
     // Both listeners are removed, so neither view keeps a reference to the activity.
-    view1575.setOnClickListener(null);
-    view1575 = null;
-    view1489.setOnClickListener(null);
-    view1489 = null;
+    smartRefreshView.setOnClickListener(null);
+    smartRefreshView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }
