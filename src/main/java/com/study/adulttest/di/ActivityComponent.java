@@ -1,11 +1,20 @@
 package com.study.adulttest.di;
 
 import com.study.adulttest.ui.activity.CollectActivity;
+import com.study.adulttest.ui.activity.CompletionTestActivity;
+import com.study.adulttest.ui.activity.CourseBaseActivity;
+import com.study.adulttest.ui.activity.DiscoverListActivity;
+import com.study.adulttest.ui.activity.ErrorBookActivity;
 import com.study.adulttest.ui.activity.ErrorBookListActivity;
+import com.study.adulttest.ui.activity.HelpFeedbackActivity;
+import com.study.adulttest.ui.activity.LoginActivity;
 import com.study.adulttest.ui.activity.MockTestQuestionActivity;
 import com.study.adulttest.ui.activity.RegisterGuideActivity;
 import com.study.adulttest.ui.activity.SplashActivity;
 import com.study.adulttest.ui.activity.StudyPlanListActivity;
+import com.study.adulttest.ui.activity.StudyRecordActivity;
+import com.study.adulttest.ui.activity.TiktokVideoActivity;
+import com.study.adulttest.ui.activity.TrueQuestionMockTestActivity;
 import com.study.adulttest.ui.fragment.AddStudyPlanActivity;
 import com.study.adulttest.ui.fragment.AddStudyPlanCourseListActivity;
 
@@ -20,10 +29,8 @@ public interface ActivityComponent {
 
     void inject(MockTestQuestionActivity activity);
 
-    // course
-    void inject(com.study.adulttest.ui.activity.CourseBaseActivity activity);
+    void inject(CourseBaseActivity activity);
 
-    // home
     void inject(RegisterGuideActivity activity);
 
     void inject(AddStudyPlanActivity activity);
@@ -36,22 +43,19 @@ public interface ActivityComponent {
 
     void inject(ErrorBookListActivity activity);
 
-    // practice
-    void inject(com.study.adulttest.ui.activity.TrueQuestionMockTestActivity activity);
+    void inject(TrueQuestionMockTestActivity activity);
 
-    void inject(com.study.adulttest.ui.activity.CompletionTestActivity activity);
+    void inject(CompletionTestActivity activity);
 
-    void inject(com.study.adulttest.ui.activity.ErrorBookActivity activity);
+    void inject(ErrorBookActivity activity);
 
-    // discover
-    void inject(com.study.adulttest.ui.activity.DiscoverListActivity activity);
+    void inject(DiscoverListActivity activity);
 
-    void inject(com.study.adulttest.ui.activity.TiktokVideoActivity activity);
+    void inject(TiktokVideoActivity activity);
 
-    // mine
-    void inject(com.study.adulttest.ui.activity.LoginActivity activity);
+    void inject(LoginActivity activity);
 
-    void inject(com.study.adulttest.ui.activity.StudyRecordActivity activity);
+    void inject(StudyRecordActivity activity);
 
-    void inject(com.study.adulttest.ui.activity.HelpFeedbackActivity activity);
+    void inject(HelpFeedbackActivity activity);
 }

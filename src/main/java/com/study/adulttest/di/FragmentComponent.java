@@ -1,7 +1,10 @@
 package com.study.adulttest.di;
 
+import com.study.adulttest.ui.fragment.ComprehensiveRecommendationFragment;
 import com.study.adulttest.ui.fragment.CourseFragment;
 import com.study.adulttest.ui.fragment.HomeFragment;
+import com.study.adulttest.ui.fragment.MineFragment;
+import com.study.adulttest.ui.fragment.SelfDrivingTourFragment;
 
 import dagger.Component;
 
@@ -12,15 +15,11 @@ import dagger.Component;
 public interface FragmentComponent {
     void inject(CourseFragment fragment);
 
-    // course
-    void inject(com.study.adulttest.ui.fragment.ComprehensiveRecommendationFragment fragment);
+    void inject(ComprehensiveRecommendationFragment fragment);
 
-    // home
     void inject(HomeFragment fragment);
 
-    // discover
-    void inject(com.study.adulttest.ui.fragment.SelfDrivingTourFragment fragment);
+    void inject(SelfDrivingTourFragment fragment);
 
-    // mine
-    void inject(com.study.adulttest.ui.fragment.MineFragment fragment);
+    void inject(MineFragment fragment);
 }
